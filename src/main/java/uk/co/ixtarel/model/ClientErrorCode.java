@@ -1,0 +1,30 @@
+package uk.co.ixtarel.model;
+
+/**
+ * Callers may rely on these names. Renaming a constant changes its name() and any value serialised
+ * by name.
+ */
+public enum ClientErrorCode {
+    
+    // FIRS/SP Specific Failures
+    FIRS_INVOICE_DECRYPTION_FAILURE,
+    FIRS_INVOICE_DOWNLOAD_FAILURE,
+    FIRS_INVOICE_VALIDATION_FAILURE,
+    FIRS_TRANSMISSION_HEALTH_FAILURE,
+    FIRS_TRANSMISSION_FAILURE,
+    FIRS_CLIENT_ERROR,
+    FIRS_SERVER_ERROR,
+    FIRS_UNAVAILABLE,
+    
+
+    // General Failures
+    CLIENT_NOT_FOUND,
+    INVOICE_NOT_FOUND,
+    TAX_PAYER_NOT_FOUND,
+    VALIDATION_ERROR,
+    BAD_REQUEST,
+    AUTHENTICATION_FAILURE,
+    AUTHENTICATED_TAX_PAYER_DOES_NOT_MATCH_REQUEST_TAX_PAYER,
+    SUPPLIER_NOT_READY_FOR_TRANSMISSION, 
+    CUSTOMER_NOT_READY_FOR_TRANSMISSION
+}

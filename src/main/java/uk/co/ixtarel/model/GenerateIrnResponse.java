@@ -1,0 +1,28 @@
+package uk.co.ixtarel.model;
+
+// Main Response Class
+public class GenerateIrnResponse {
+    /**
+     * Boxed, so a code missing from the payload leaves null here, and unboxing it to int would
+     * throw.
+     */
+    private Integer code;
+    private GenerateIrnData data;
+
+    // Getters and Setters
+    public Integer getCode() {
+        return code;
+    }
+
+    public void setCode(Integer code) {
+        this.code = code;
+    }
+
+    public GenerateIrnData getData() {
+        return data;
+    }
+
+    public void setData(GenerateIrnData data) {
+        this.data = data;
+    }
+}
