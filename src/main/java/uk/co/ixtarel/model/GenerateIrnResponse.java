@@ -7,7 +7,7 @@ public class GenerateIrnResponse {
      * throw.
      */
     private Integer code;
-    private GenerateIrnData data;
+    private ResponseData data;
 
     // Getters and Setters
     public Integer getCode() {
@@ -18,11 +18,11 @@ public class GenerateIrnResponse {
         this.code = code;
     }
 
-    public GenerateIrnData getData() {
+    public ResponseData getData() {
         return data;
     }
 
-    public void setData(GenerateIrnData data) {
+    public void setData(ResponseData data) {
         this.data = data;
     }
 }

@@ -8,7 +8,7 @@ public class InvoiceResponse {
      * Boxed Integer, so the code stays null when the JSON omits it rather than becoming 0.
      */
     private Integer code;
-    private Invoice data;
+    private InvoiceRequest data;
 
     // Default constructor
     public InvoiceResponse() {}
@@ -22,11 +22,11 @@ public class InvoiceResponse {
         this.code = code;
     }
 
-    public Invoice getData() {
+    public InvoiceRequest getData() {
         return data;
     }
 
-    public void setData(Invoice data) {
+    public void setData(InvoiceRequest data) {
         this.data = data;
     }
 }

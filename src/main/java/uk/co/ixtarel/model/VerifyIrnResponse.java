@@ -5,11 +5,11 @@ package uk.co.ixtarel.model;
  */
 public class VerifyIrnResponse {
     private Integer code;
-    private VerifyIrnData data;
+    private ResponseData data;
 
     // Getters and Setters
     public Integer getCode() { return code; }
     public void setCode(Integer code) { this.code = code; }
-    public VerifyIrnData getData() { return data; }
-    public void setData(VerifyIrnData data) { this.data = data; }
+    public ResponseData getData() { return data; }
+    public void setData(ResponseData data) { this.data = data; }
 }
